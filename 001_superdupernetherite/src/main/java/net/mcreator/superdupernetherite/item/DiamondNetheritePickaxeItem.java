@@ -1,0 +1,38 @@
+package net.mcreator.superdupernetherite.item;
+
+import net.mcreator.superdupernetherite.init.SuperDuperNetheriteModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DiamondNetheritePickaxeItem extends PickaxeItem {
+	public DiamondNetheritePickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2650;
+			}
+
+			public float m_6624_() {
+				return 17.5f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 24;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SuperDuperNetheriteModItems.DIAMOND_NETHERITE_INGOT.get()));
+			}
+		}, 1, -1.7f, new Item.Properties().m_41486_());
+	}
+}

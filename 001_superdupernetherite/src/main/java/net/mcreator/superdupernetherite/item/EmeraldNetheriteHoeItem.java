@@ -1,0 +1,38 @@
+package net.mcreator.superdupernetherite.item;
+
+import net.mcreator.superdupernetherite.init.SuperDuperNetheriteModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EmeraldNetheriteHoeItem extends HoeItem {
+	public EmeraldNetheriteHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2800;
+			}
+
+			public float m_6624_() {
+				return 20f;
+			}
+
+			public float m_6631_() {
+				return 1.7f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 26;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SuperDuperNetheriteModItems.EMERALD_NETHERITE_INGOT.get()));
+			}
+		}, 0, 1.5f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.superdupernetherite.item;
+
+import net.mcreator.superdupernetherite.init.SuperDuperNetheriteModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DiamondNetheriteIngotItem extends Item {
+	public DiamondNetheriteIngotItem() {
+		super(new Item.Properties().m_41491_(SuperDuperNetheriteModTabs.TAB_SUPER_DUPER_NETHERITE).m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
+	}
+}

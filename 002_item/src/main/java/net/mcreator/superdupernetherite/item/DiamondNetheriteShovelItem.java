@@ -1,0 +1,40 @@
+package net.mcreator.superdupernetherite.item;
+
+import net.mcreator.superdupernetherite.init.SuperDuperNetheriteModItems;
+import net.mcreator.superdupernetherite.init.SuperDuperNetheriteModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class DiamondNetheriteShovelItem extends ShovelItem {
+	public DiamondNetheriteShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2650;
+			}
+
+			public float m_6624_() {
+				return 17.5f;
+			}
+
+			public float m_6631_() {
+				return 2.3f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 24;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) SuperDuperNetheriteModItems.DIAMOND_NETHERITE_INGOT.get())});
+			}
+		}, 1, -1.5f, new Item.Properties().m_41491_(SuperDuperNetheriteModTabs.TAB_SUPER_DUPER_NETHERITE).m_41486_());
+	}
+}

@@ -1,0 +1,100 @@
+package net.mcreator.superdupernetherite.item;
+
+import net.mcreator.superdupernetherite.init.SuperDuperNetheriteModItems;
+import net.mcreator.superdupernetherite.init.SuperDuperNetheriteModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class EmeraldNetheriteArmorItem extends ArmorItem {
+	public EmeraldNetheriteArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 50;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{6, 8, 9, 5}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 26;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(SuperDuperNetheriteModItems.EMERALD_NETHERITE_INGOT.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "emerald_netherite_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 4.5f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0.6f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends EmeraldNetheriteArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(SuperDuperNetheriteModTabs.TAB_SUPER_DUPER_NETHERITE));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "super_duper_netherite:textures/models/armor/emer1_9__layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends EmeraldNetheriteArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(SuperDuperNetheriteModTabs.TAB_SUPER_DUPER_NETHERITE));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "super_duper_netherite:textures/models/armor/emer1_9__layer_1.png";
+		}
+	}
+
+	public static class Leggings extends EmeraldNetheriteArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(SuperDuperNetheriteModTabs.TAB_SUPER_DUPER_NETHERITE));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "super_duper_netherite:textures/models/armor/emer1_9__layer_2.png";
+		}
+	}
+
+	public static class Boots extends EmeraldNetheriteArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(SuperDuperNetheriteModTabs.TAB_SUPER_DUPER_NETHERITE));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "super_duper_netherite:textures/models/armor/emer1_9__layer_1.png";
+		}
+	}
+}

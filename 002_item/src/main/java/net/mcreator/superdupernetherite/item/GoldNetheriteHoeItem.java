@@ -1,0 +1,39 @@
+package net.mcreator.superdupernetherite.item;
+
+import net.mcreator.superdupernetherite.init.SuperDuperNetheriteModItems;
+import net.mcreator.superdupernetherite.init.SuperDuperNetheriteModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class GoldNetheriteHoeItem extends HoeItem {
+	public GoldNetheriteHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2550;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 0.2f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SuperDuperNetheriteModItems.GOLD_NETHERITE_INGOT.get()));
+			}
+		}, 0, 1f, new Item.Properties().m_41491_(SuperDuperNetheriteModTabs.TAB_SUPER_DUPER_NETHERITE).m_41486_());
+	}
+}
