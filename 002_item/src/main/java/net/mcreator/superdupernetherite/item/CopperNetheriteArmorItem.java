@@ -1,7 +1,6 @@
 package net.mcreator.superdupernetherite.item;
 
 import net.mcreator.superdupernetherite.init.SuperDuperNetheriteModItems;
-import net.mcreator.superdupernetherite.init.SuperDuperNetheriteModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -53,7 +52,7 @@ public abstract class CopperNetheriteArmorItem extends ArmorItem {
 
 	public static class Helmet extends CopperNetheriteArmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(SuperDuperNetheriteModTabs.TAB_SUPER_DUPER_NETHERITE));
+			super(EquipmentSlot.HEAD, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -63,7 +62,7 @@ public abstract class CopperNetheriteArmorItem extends ArmorItem {
 
 	public static class Chestplate extends CopperNetheriteArmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(SuperDuperNetheriteModTabs.TAB_SUPER_DUPER_NETHERITE));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -73,7 +72,7 @@ public abstract class CopperNetheriteArmorItem extends ArmorItem {
 
 	public static class Leggings extends CopperNetheriteArmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(SuperDuperNetheriteModTabs.TAB_SUPER_DUPER_NETHERITE));
+			super(EquipmentSlot.LEGS, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -83,7 +82,7 @@ public abstract class CopperNetheriteArmorItem extends ArmorItem {
 
 	public static class Boots extends CopperNetheriteArmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(SuperDuperNetheriteModTabs.TAB_SUPER_DUPER_NETHERITE));
+			super(EquipmentSlot.FEET, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

@@ -1,7 +1,6 @@
 package net.mcreator.superdupernetherite.item;
 
 import net.mcreator.superdupernetherite.init.SuperDuperNetheriteModItems;
-import net.mcreator.superdupernetherite.init.SuperDuperNetheriteModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -60,7 +59,7 @@ public abstract class EmeraldNetheriteArmorItem extends ArmorItem {
 
 	public static class Helmet extends EmeraldNetheriteArmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(SuperDuperNetheriteModTabs.TAB_SUPER_DUPER_NETHERITE));
+			super(EquipmentSlot.HEAD, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -70,7 +69,7 @@ public abstract class EmeraldNetheriteArmorItem extends ArmorItem {
 
 	public static class Chestplate extends EmeraldNetheriteArmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(SuperDuperNetheriteModTabs.TAB_SUPER_DUPER_NETHERITE));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -80,7 +79,7 @@ public abstract class EmeraldNetheriteArmorItem extends ArmorItem {
 
 	public static class Leggings extends EmeraldNetheriteArmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(SuperDuperNetheriteModTabs.TAB_SUPER_DUPER_NETHERITE));
+			super(EquipmentSlot.LEGS, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -90,7 +89,7 @@ public abstract class EmeraldNetheriteArmorItem extends ArmorItem {
 
 	public static class Boots extends EmeraldNetheriteArmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(SuperDuperNetheriteModTabs.TAB_SUPER_DUPER_NETHERITE));
+			super(EquipmentSlot.FEET, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

@@ -1,7 +1,6 @@
 package net.mcreator.superdupernetherite.item;
 
 import net.mcreator.superdupernetherite.init.SuperDuperNetheriteModItems;
-import net.mcreator.superdupernetherite.init.SuperDuperNetheriteModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
@@ -34,6 +33,6 @@ public class GoldNetheriteShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(SuperDuperNetheriteModItems.GOLD_NETHERITE_INGOT.get()));
 			}
-		}, 1f, -2.3f, new Item.Properties().m_41491_(SuperDuperNetheriteModTabs.TAB_SUPER_DUPER_NETHERITE).m_41486_());
+		}, 1f, -2.3f, new Item.Properties().m_41486_());
 	}
 }

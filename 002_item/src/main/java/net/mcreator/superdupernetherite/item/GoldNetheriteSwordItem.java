@@ -1,7 +1,6 @@
 package net.mcreator.superdupernetherite.item;
 
 import net.mcreator.superdupernetherite.init.SuperDuperNetheriteModItems;
-import net.mcreator.superdupernetherite.init.SuperDuperNetheriteModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -34,6 +33,6 @@ public class GoldNetheriteSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(SuperDuperNetheriteModItems.GOLD_NETHERITE_INGOT.get()));
 			}
-		}, 3, -1.6f, new Item.Properties().m_41491_(SuperDuperNetheriteModTabs.TAB_SUPER_DUPER_NETHERITE).m_41486_());
+		}, 3, -1.6f, new Item.Properties().m_41486_());
 	}
 }

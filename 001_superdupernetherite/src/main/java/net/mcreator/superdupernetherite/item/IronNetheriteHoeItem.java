@@ -1,0 +1,38 @@
+package net.mcreator.superdupernetherite.item;
+
+import net.mcreator.superdupernetherite.init.SuperDuperNetheriteModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class IronNetheriteHoeItem extends HoeItem {
+	public IronNetheriteHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2300;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 0.7f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 19;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SuperDuperNetheriteModItems.IRON_NETHERITE_INGOT.get()));
+			}
+		}, 0, 0.6f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's Ingredient: the items a recipe or a repair takes.
+package net.minecraft.world.item.crafting;
+
+import java.util.Arrays;
+import java.util.function.Predicate;
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final ItemStack[] items;
+
+	private Ingredient(ItemStack[] items) {
+		this.items = items;
+	}
+
+	public static Ingredient m_43927_(ItemStack... items) {
+		return new Ingredient(items.clone());
+	}
+
+	public ItemStack[] getItems() {
+		return items.clone();
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		return Arrays.stream(items).anyMatch(item -> item.getItem() == stack.getItem());
+	}
+}
