@@ -126,4 +126,16 @@ class SuperDuperNetheriteModTest {
 		assertEquals(45, checked);
 	}
 
+	@Test
+	void eachArmorTextureIsAResourceOfTheMod() {
+		int pieces = 0;
+		for (ResourceLocation id : ids())
+			if (ForgeRegistries.ITEMS.getValue(id) instanceof ArmorItem armor) {
+				ResourceLocation texture = new ResourceLocation(armor.getArmorTexture(new ItemStack(armor), null, armor.getSlot(), null));
+				assertEquals(armor.getSlot() == EquipmentSlot.LEGS, texture.path().endsWith("_layer_2.png"), id.toString());
+				assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()), id + " " + texture);
+				pieces++;
+			}
+		assertEquals(20, pieces);
+	}
 }
