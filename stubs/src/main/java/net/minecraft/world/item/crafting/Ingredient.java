@@ -13,11 +13,11 @@ public class Ingredient implements Predicate<ItemStack> {
 	}
 
 	public static Ingredient m_43927_(ItemStack... items) {
-		return new Ingredient(items.clone());
+		return new Ingredient(items);
 	}
 
 	public ItemStack[] getItems() {
-		return items.clone();
+		return items;
 	}
 
 	@Override
