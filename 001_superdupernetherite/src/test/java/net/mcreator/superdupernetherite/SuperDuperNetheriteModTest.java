@@ -94,6 +94,11 @@ class SuperDuperNetheriteModTest {
 		assertEquals(-2.4f, pickaxe.getAttackSpeed());
 		assertEquals(1, pickaxe.getMaxStackSize());
 		assertTrue(pickaxe.isFireResistant());
+		// Each kind of tool hits harder from copper to emerald, the tab's order.
+		for (String kind : List.of("sword", "pickaxe", "shovel", "axe", "hoe"))
+			for (int i = 1; i < MATERIALS.size(); i++)
+				assertTrue(((TieredItem) item(MATERIALS.get(i - 1) + "_netherite_" + kind)).getAttackDamage() < ((TieredItem) item(MATERIALS.get(i) + "_netherite_" + kind)).getAttackDamage(),
+						MATERIALS.get(i) + " " + kind);
 	}
 
 	@Test
@@ -128,6 +133,8 @@ class SuperDuperNetheriteModTest {
 
 	@Test
 	void eachArmorTextureIsAResourceOfTheMod() {
+		// Forge loads no assets from a mod without its resource pack's metadata.
+		assertNotNull(getClass().getResource("/pack.mcmeta"));
 		int pieces = 0;
 		for (ResourceLocation id : ids())
 			if (ForgeRegistries.ITEMS.getValue(id) instanceof ArmorItem armor) {

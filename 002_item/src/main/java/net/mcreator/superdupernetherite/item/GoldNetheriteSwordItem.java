@@ -19,7 +19,7 @@ public class GoldNetheriteSwordItem extends SwordItem {
 			}
 
 			public float m_6631_() {
-				return 5.9f;
+				return 3.9f;
 			}
 
 			public int m_6604_() {
